@@ -25,7 +25,7 @@ public class SyriaMODItemGroup extends SyriaModModElements.ModElement {
 			// set by then.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(MegaBootsItem.boots, (int) (1));
+				return new ItemStack(MegaBootsItem.boots, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
