@@ -20,7 +20,7 @@ public class SyriaMODItemGroup extends SyriaModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		tab = (new ItemGroup("tabsyria_mod") {
+		tab = new ItemGroup("tabsyria_mod") {
 			// Icon is built on the client when the tab is drawn, so MegaBootsItem.boots must be
 			// set by then.
 			@OnlyIn(Dist.CLIENT)
@@ -32,6 +32,6 @@ public class SyriaMODItemGroup extends SyriaModModElements.ModElement {
 			public boolean hasSearchBar() {
 				return false;
 			}
-		});
+		};
 	}
 }
